@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing", Direction.values());
+
+	protected DirectionalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

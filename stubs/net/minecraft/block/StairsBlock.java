@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

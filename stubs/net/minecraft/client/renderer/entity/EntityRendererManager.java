@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	public final MobEntity mob;
+
+	public MovementController(MobEntity mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Something a mob does; the stand-in runs no AI, it only keeps the goals. */
+public abstract class Goal {
+	public final MobEntity mob;
+
+	protected Goal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

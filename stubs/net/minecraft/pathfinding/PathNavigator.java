@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	public final MobEntity mob;
+	public final World world;
+
+	public PathNavigator(MobEntity mob, World world) {
+		this.mob = mob;
+		this.world = world;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	/** In the order the stages run. */
+	public enum Decoration {
+		UNDERGROUND_STRUCTURES, UNDERGROUND_ORES
+	}
+}
