@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+// Stand-in of Minecraft 1.14.4 and Forge, the host: plain, only what the mod uses.
 package net.minecraft.item;
 
 /** A tool of a tier: its durability is the tier's uses and the tier's material repairs it. */

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.14.4 and Forge), which is not had here: plain, with only what the mod uses.
+// Stand-in of Minecraft 1.14.4 and Forge, the host: plain, only what the mod uses.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
