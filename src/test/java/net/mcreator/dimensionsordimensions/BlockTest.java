@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dimensionsordimensions.block.BlueObsidianBlock;
 import net.mcreator.dimensionsordimensions.block.BluelogBlock;
+import net.mcreator.dimensionsordimensions.block.EncasediceBlock;
 import net.mcreator.dimensionsordimensions.block.EverdirtBlock;
 import net.mcreator.dimensionsordimensions.block.EvergrassBlock;
 import net.mcreator.dimensionsordimensions.block.GildedbloodstoneBlock;
@@ -109,6 +110,8 @@ class BlockTest {
 		assertSame(ObsidianTerabiteBlock.block.func_199767_j(), exabite.getPickBlock(exabite.func_176223_P(), null, world, ORIGIN, null).func_77973_b());
 		for (Block block : new Block[]{ObsidianTerabiteBlock.block, exabite, ObsidianglassBlock.block, BlueObsidianBlock.block})
 			assertEquals(PushReaction.IGNORE, block.func_149656_h(block.func_176223_P()));
+		// Ground friction scales motion by slipperiness each tick: at 1 or more, entities on the ice speed up.
+		assertTrue(EncasediceBlock.block.properties.slipperiness < 1);
 		assertTrue(EvergrassBlock.block.canSustainPlant(EvergrassBlock.block.func_176223_P(), world, ORIGIN, Direction.UP, new IPlantable() {
 		}));
 	}

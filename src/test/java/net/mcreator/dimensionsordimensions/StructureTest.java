@@ -46,7 +46,7 @@ class StructureTest {
 				assertEquals(new ResourceLocation("dimensionsordimensions", "bluespike"), spike.id);
 				// Under the ground height every sampled block is bloodstone.
 				assertTrue(spike.pos.func_177956_o() >= 8 && spike.pos.func_177956_o() < ChunkGenerator.GROUND_HEIGHT + 8);
-				assertTrue(spike.rotation.ordinal() < 3 && spike.mirror.ordinal() < 2);
+				assertTrue(spike.mirror.ordinal() < 2);
 				placed++;
 			}
 		assertTrue(placed > 0);

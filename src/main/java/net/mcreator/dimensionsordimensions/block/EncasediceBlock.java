@@ -40,7 +40,7 @@ public class EncasediceBlock extends DimensionsorDimensionsElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200941_a(3.4F));
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200941_a(0.98F));
 			setRegistryName("encasedice");
 		}
 

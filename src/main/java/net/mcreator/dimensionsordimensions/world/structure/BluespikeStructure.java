@@ -77,7 +77,7 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
                             // yet made.
                             if (template == null)
                                 return false;
-                            Rotation rotation = Rotation.values()[random.nextInt(3)];
+                            Rotation rotation = Rotation.values()[random.nextInt(4)];
                             Mirror mirror = Mirror.values()[random.nextInt(2)];
                             // The template goes 8 blocks above the sampled bloodstone block, not
                             // onto it.
