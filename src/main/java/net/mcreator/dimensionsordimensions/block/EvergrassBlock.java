@@ -62,7 +62,7 @@ public class EvergrassBlock extends DimensionsorDimensionsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EverdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EverdirtBlock.block, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class GildedbloodstoneBlock extends DimensionsorDimensionsElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackdiamondsItem.block, (int) (1) + (int) (0)));
+			return Collections.singletonList(new ItemStack(BlackdiamondsItem.block, 1));
 		}
 	}
 }

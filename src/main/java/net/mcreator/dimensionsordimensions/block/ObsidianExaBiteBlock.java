@@ -56,7 +56,7 @@ public class ObsidianExaBiteBlock extends DimensionsorDimensionsElements.ModElem
 		public
 		ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives a Terabite stack rather than this block.
-			return new ItemStack(ObsidianTerabiteBlock.block, (int) (1));
+			return new ItemStack(ObsidianTerabiteBlock.block, 1);
 		}
 
 		@Override
@@ -71,9 +71,8 @@ public class ObsidianExaBiteBlock extends DimensionsorDimensionsElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// When the loot table yields nothing, breaking one of these drops 3 Terabite (3 + 0 =
-			// 3), not this block.
-			return Collections.singletonList(new ItemStack(ObsidianTerabiteBlock.block, (int) (3) + (int) (0)));
+			// When the loot table yields nothing, breaking one of these drops 3 Terabite, not this block.
+			return Collections.singletonList(new ItemStack(ObsidianTerabiteBlock.block, 3));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class ObsidianTerabiteBlock extends DimensionsorDimensionsElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The loot table result wins. Only an empty result falls back to one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1) + (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

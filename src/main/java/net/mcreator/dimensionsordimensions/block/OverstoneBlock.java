@@ -53,12 +53,11 @@ public class OverstoneBlock extends DimensionsorDimensionsElements.ModElement {
 		@Override
 		public
 		List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table result wins. Only an empty result falls back to one of this block (1
-			// + 0 = 1).
+			// The loot table result wins. Only an empty result falls back to one of this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1) + (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

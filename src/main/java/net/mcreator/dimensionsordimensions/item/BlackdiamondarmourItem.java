@@ -56,13 +56,13 @@ public class BlackdiamondarmourItem extends DimensionsorDimensionsElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so BlackdiamondsItem.block is read at that moment, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

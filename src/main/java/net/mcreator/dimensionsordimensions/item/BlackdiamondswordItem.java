@@ -48,7 +48,7 @@ public class BlackdiamondswordItem extends DimensionsorDimensionsElements.ModEle
 			public Ingredient func_200924_f() {
 				// Read at call time, so BlackdiamondsItem.block must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdiamondsword"));
