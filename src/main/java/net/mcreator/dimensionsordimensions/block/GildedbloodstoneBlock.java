@@ -65,15 +65,11 @@ public class GildedbloodstoneBlock extends DimensionsorDimensionsElements.ModEle
 								OreFeatureConfig config) {
 
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 
 							// This is a reference comparison, so only the exact
 							// PurgatoryDimension.type instance passes. Every other dimension skips
 							// the vein by returning false.
-							if (dimensionType == PurgatoryDimension.type)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (dimensionType != PurgatoryDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -61,16 +61,9 @@ public class MoltenstoneBlock extends DimensionsorDimensionsElements.ModElement 
 								OreFeatureConfig config) {
 
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 
-							// The two checks are independent and either can set the flag. A
-							// dimension matching neither keeps it false, and the vein is skipped.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (dimensionType == PurgatoryDimension.type)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							// A dimension other than these two skips the vein.
+							if (dimensionType != DimensionType.field_223227_a_ && dimensionType != PurgatoryDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -80,12 +80,9 @@ public class SpiritEntity extends DimensionsorDimensionsElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Spawns only in the obsidian spikes biome
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A new ResourceLocation is compared with equals, so the match is on namespace and
 			// path text. If no biome matches, the entity never spawns naturally.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensionsordimensions:obsidianspikes")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensionsordimensions:obsidianspikes")))
 				continue;
 			// Weight 20, in groups of 24 to 30, added only to the matching biome's list.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 24, 30));

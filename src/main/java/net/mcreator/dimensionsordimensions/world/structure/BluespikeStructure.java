@@ -41,13 +41,9 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
                 int ci = pos.func_177958_n();
                 int ck = pos.func_177952_p();
                 DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-                boolean dimensionCriteria = false;
                 // Only the Purgatory dimension qualifies. Any other dimension returns false before
                 // using the random source.
-                if (dimensionType == PurgatoryDimension.type) {
-                    dimensionCriteria = true;
-                }
-                if (!dimensionCriteria)
+                if (dimensionType != PurgatoryDimension.type)
                     return false;
                 // Passes for 108971 of the 1,000,000 equally likely values from 1 to 1,000,000, so
                 // roughly 10.9% of calls try to place anything.
@@ -63,13 +59,9 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
                         // -24..39, and abs folds that to 0..39.
                         j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
                         BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
-                        boolean blockCriteria = false;
                         // This compares block types, not states, so any state of the bloodstone
                         // block matches.
                         if (blockAt.func_177230_c() == BloodstoneBlock.block.func_176223_P().func_177230_c()) {
-                            blockCriteria = true;
-                        }
-                        if (blockCriteria) {
                             Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
                                     .func_200220_a(new ResourceLocation("dimensionsordimensions", "bluespike"));
                             // A missing template ends the whole call, including any attempts not
@@ -93,11 +85,7 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
         };
         // Adds the feature only to the biome registered as dimensionsordimensions:obsidianspikes.
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensionsordimensions:obsidianspikes"))) {
-                biomeCriteria = true;
-            }
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimensionsordimensions:obsidianspikes")))
                 continue;
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES,
                     Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
