@@ -64,7 +64,7 @@ class BlockTest {
 	void blocksDropTheirFallbackWhenTheLootTableGivesNothing() {
 		assertDrop(OverstoneBlock.block, OverstoneBlock.block.func_199767_j(), 1);
 		assertDrop(EvergrassBlock.block, EverdirtBlock.block.func_199767_j(), 1);
-		assertDrop(GildedbloodstoneBlock.block, BlackdiamondsItem.block, 1);
+		assertDrop(GildedbloodstoneBlock.block, BlackdiamondsItem.item, 1);
 		assertDrop(ObsidianExaBiteBlock.block, ObsidianTerabiteBlock.block.func_199767_j(), 3);
 	}
 

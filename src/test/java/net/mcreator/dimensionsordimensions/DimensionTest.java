@@ -54,7 +54,7 @@ class DimensionTest {
 
 	@Test
 	void anIgniterPutsItsPortalBesideTheClickedFaceAndLosesOneUse() {
-		Item[] igniters = {PurgatoryItem.block, EverFieldsItem.block, PurplePurgatoryItem.block};
+		Item[] igniters = {PurgatoryItem.item, EverFieldsItem.item, PurplePurgatoryItem.item};
 		CustomPortalBlock[] portals = {PurgatoryDimension.portal, EverFieldsDimension.portal, PurplePurgatoryDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			ItemStack igniter = new ItemStack(igniters[i]);
@@ -67,7 +67,7 @@ class DimensionTest {
 
 	@Test
 	void onAnOccupiedPositionNoPortalAppearsButAUseIsLost() {
-		ItemStack igniter = new ItemStack(PurgatoryItem.block);
+		ItemStack igniter = new ItemStack(PurgatoryItem.item);
 		overworld.func_180501_a(BESIDE, Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(igniter));
 		assertSame(Blocks.field_150348_b, overworld.func_180495_p(BESIDE).func_177230_c());
@@ -76,7 +76,7 @@ class DimensionTest {
 
 	@Test
 	void whereThePlayerMayNotEditTheIgniterFailsAndNothingChanges() {
-		ItemStack igniter = new ItemStack(PurgatoryItem.block);
+		ItemStack igniter = new ItemStack(PurgatoryItem.item);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, use(igniter));
 		assertTrue(overworld.func_175623_d(BESIDE));

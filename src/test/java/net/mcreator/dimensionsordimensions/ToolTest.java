@@ -32,14 +32,14 @@ class ToolTest {
 
 	@Test
 	void swordAndPickaxeAreRepairedWithBlackDiamondsTheAxeWithNothingAndEachLastsItsTiersUses() {
-		for (Item tool : new Item[]{BlackdiamondswordItem.block, BlackdiamondpickaxeItem.block}) {
-			assertTrue(repairedWith(tool, BlackdiamondsItem.block));
+		for (Item tool : new Item[]{BlackdiamondswordItem.item, BlackdiamondpickaxeItem.item}) {
+			assertTrue(repairedWith(tool, BlackdiamondsItem.item));
 			assertFalse(repairedWith(tool, Items.field_151079_bi));
 		}
-		assertFalse(repairedWith(BlackdiamondaxeItem.block, BlackdiamondsItem.block));
-		assertEquals(374, BlackdiamondswordItem.block.func_77612_l());
-		assertEquals(245, BlackdiamondpickaxeItem.block.func_77612_l());
-		assertEquals(295, BlackdiamondaxeItem.block.func_77612_l());
+		assertFalse(repairedWith(BlackdiamondaxeItem.item, BlackdiamondsItem.item));
+		assertEquals(374, BlackdiamondswordItem.item.func_77612_l());
+		assertEquals(245, BlackdiamondpickaxeItem.item.func_77612_l());
+		assertEquals(295, BlackdiamondaxeItem.item.func_77612_l());
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class ToolTest {
 			assertEquals(EquipmentSlotType.values()[i], piece.slot);
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.damageReduceAmount);
-			assertTrue(repairedWith(piece, BlackdiamondsItem.block));
+			assertTrue(repairedWith(piece, BlackdiamondsItem.item));
 			assertFalse(repairedWith(piece, Items.field_151079_bi));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
 			assertEquals("dimensionsordimensions:textures/models/armor/black_diamond__layer_" + (i == 1 ? 2 : 1) + ".png", texture);

@@ -88,12 +88,12 @@ public class GildedbloodstoneBlock extends DimensionsorDimensionsElements.ModEle
 		@Override
 		public
 		List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback drop is one BlackdiamondsItem.block, not this block. It is used only
+			// The fallback drop is one BlackdiamondsItem.item, not this block. It is used only
 			// when the loot table yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackdiamondsItem.block, 1));
+			return Collections.singletonList(new ItemStack(BlackdiamondsItem.item, 1));
 		}
 	}
 }

@@ -60,9 +60,9 @@ public class BlackdiamondarmourItem extends DimensionsorDimensionsElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// Evaluated on each call, so BlackdiamondsItem.block is read at that moment, not
+				// Evaluated on each call, so BlackdiamondsItem.item is read at that moment, not
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

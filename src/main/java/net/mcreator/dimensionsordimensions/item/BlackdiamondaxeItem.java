@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsorDimensionsElements.ModElement.Tag
 public class BlackdiamondaxeItem extends DimensionsorDimensionsElements.ModElement {
 	@ObjectHolder("dimensionsordimensions:blackdiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdiamondaxeItem(DimensionsorDimensionsElements instance) {
 		super(instance, 29);
 	}

@@ -18,7 +18,7 @@ public class BlackdiamondpickaxeItem extends DimensionsorDimensionsElements.ModE
 	 * Forge fills this after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("dimensionsordimensions:blackdiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdiamondpickaxeItem(DimensionsorDimensionsElements instance) {
 		super(instance, 27);
 	}
@@ -47,9 +47,9 @@ public class BlackdiamondpickaxeItem extends DimensionsorDimensionsElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so BlackdiamondsItem.block must already be filled when this
+				// Read at call time, so BlackdiamondsItem.item must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdiamondpickaxe"));

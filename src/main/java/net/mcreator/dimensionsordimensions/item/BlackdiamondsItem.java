@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsorDimensionsElements.ModElement.Tag
 public class BlackdiamondsItem extends DimensionsorDimensionsElements.ModElement {
 	@ObjectHolder("dimensionsordimensions:blackdiamonds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdiamondsItem(DimensionsorDimensionsElements instance) {
 		super(instance, 25);
 	}

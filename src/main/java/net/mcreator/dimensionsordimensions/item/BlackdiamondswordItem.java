@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionsorDimensionsElements.ModElement.Tag
 public class BlackdiamondswordItem extends DimensionsorDimensionsElements.ModElement {
 	@ObjectHolder("dimensionsordimensions:blackdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdiamondswordItem(DimensionsorDimensionsElements instance) {
 		super(instance, 28);
 	}
@@ -46,9 +46,9 @@ public class BlackdiamondswordItem extends DimensionsorDimensionsElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so BlackdiamondsItem.block must already be filled when this
+				// Read at call time, so BlackdiamondsItem.item must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondsItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdiamondsword"));

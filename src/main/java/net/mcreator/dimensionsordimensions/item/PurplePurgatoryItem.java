@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PurplePurgatoryItem extends Item {
 	@ObjectHolder("dimensionsordimensions:purplepurgatory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplePurgatoryItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

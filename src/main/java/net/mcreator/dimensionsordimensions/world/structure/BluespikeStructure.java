@@ -38,8 +38,8 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
         Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
             @Override
             public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-                int ci = pos.func_177958_n();
-                int ck = pos.func_177952_p();
+                int originX = pos.func_177958_n();
+                int originZ = pos.func_177952_p();
                 DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
                 // Only the Purgatory dimension qualifies. Any other dimension returns false before
                 // using the random source.
@@ -51,14 +51,14 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
                     // Makes 7 or 8 placement attempts per successful roll.
                     int count = random.nextInt(2) + 7;
                     for (int attempt = 0; attempt < count; attempt++) {
-                        int i = ci + random.nextInt(16) + 8;
-                        int k = ck + random.nextInt(16) + 8;
-                        int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+                        int x = originX + random.nextInt(16) + 8;
+                        int z = originZ + random.nextInt(16) + 8;
+                        int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
                         // Math.max keeps the nextInt bound at least 1, since nextInt throws on
                         // zero. With a surface height of 64, nextInt gives 0..63, minus 24 gives
                         // -24..39, and abs folds that to 0..39.
-                        j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
-                        BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+                        y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
+                        BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
                         // This compares block types, not states, so any state of the bloodstone
                         // block matches.
                         if (blockAt.func_177230_c() == BloodstoneBlock.block.func_176223_P().func_177230_c()) {
@@ -72,7 +72,7 @@ public class BluespikeStructure extends DimensionsorDimensionsElements.ModElemen
                             Mirror mirror = Mirror.values()[random.nextInt(2)];
                             // The template goes 8 blocks above the sampled bloodstone block, not
                             // onto it.
-                            BlockPos spawnTo = new BlockPos(i, j + 8, k);
+                            BlockPos spawnTo = new BlockPos(x, y + 8, z);
                             template
                                     .func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
                                             .func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
